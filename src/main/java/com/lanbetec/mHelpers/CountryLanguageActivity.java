@@ -17,7 +17,7 @@ public class CountryLanguageActivity extends Activity implements View.OnClickLis
         setContentView(R.layout.activity_countrylanguage);
 	    
         
-        country_btn_exit = (ImageView) findViewById(R.id.country_btn_exit);
+        country_btn_exit = findViewById(R.id.country_btn_exit);
         country_btn_exit.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -43,10 +43,10 @@ public class CountryLanguageActivity extends Activity implements View.OnClickLis
 		
 		// Flags are wired here rather than in onCreate, so they only respond after the first
 		// resume; repeating this on every resume just replaces the same listener.
-		country_flag_one = (ImageView) findViewById(R.id.country_flag_one);
-		country_flag_two = (ImageView) findViewById(R.id.country_flag_two);
-		country_flag_three = (ImageView) findViewById(R.id.country_flag_three);
-		country_flag_four = (ImageView) findViewById(R.id.country_flag_four);
+		country_flag_one = findViewById(R.id.country_flag_one);
+		country_flag_two = findViewById(R.id.country_flag_two);
+		country_flag_three = findViewById(R.id.country_flag_three);
+		country_flag_four = findViewById(R.id.country_flag_four);
 		
 		country_flag_one.setOnClickListener(this);
 		country_flag_two.setOnClickListener(this);

@@ -51,7 +51,7 @@ public class FilterAdapter extends AdapterWithNative {
 
         ViewHolder(View itemView) {
             super(itemView);
-            imagePreview = (ImageView) itemView.findViewById(R.id.imagePreview);
+            imagePreview = itemView.findViewById(R.id.imagePreview);
 
             // The same params instance is applied to every item view.
             if (params != null) {

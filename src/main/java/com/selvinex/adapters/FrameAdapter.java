@@ -50,7 +50,7 @@ public class FrameAdapter extends AdapterWithNative {
 
         ViewHolder(View itemView) {
             super(itemView);
-            imagePreview = (ImageView) itemView.findViewById(R.id.imagePreview);
+            imagePreview = itemView.findViewById(R.id.imagePreview);
             if (params != null) {
                 itemView.setLayoutParams(params);
             }
